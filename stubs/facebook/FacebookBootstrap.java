@@ -1,0 +1,6 @@
+// Stand-in for the Titanium module facebook: an empty bootstrap, as its service is not rebuilt.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}
