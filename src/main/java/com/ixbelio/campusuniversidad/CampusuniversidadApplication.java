@@ -33,9 +33,9 @@ public final class CampusuniversidadApplication extends TiApplication
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime runtime = new V8Runtime();
         // Start external module bindings
-        runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
         // External modules must be registered on the runtime before KrollRuntime.init, or their
         // bindings are not available to scripts.
+        runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
         runtime.addExternalModule("ti.map", MapBootstrap.class);
         runtime.addExternalModule("facebook", FacebookBootstrap.class);
         // Start kroll bindings
